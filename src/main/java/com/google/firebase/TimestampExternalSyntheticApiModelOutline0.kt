@@ -13,7 +13,7 @@ import dalvik.system.DelegateLastClassLoader
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(uri: Uri?, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+        return JobInfo.TriggerContentUri(uri!!, i)
     }
 
     @JvmStatic
@@ -23,7 +23,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(slice: Slice?): Action {
-        return Action(slice)
+        return Action(slice!!)
     }
 
     @JvmStatic
@@ -33,7 +33,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m_2(slice: Slice?): CreateEntry {
-        return CreateEntry(slice)
+        return CreateEntry(slice!!)
     }
 
     @JvmStatic
