@@ -13,23 +13,23 @@ import androidx.appcompat.widget.SearchView
 
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(s: String?, sequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(s, sequence, i)
+    fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun m(obj: Intent?): JobWorkItem {
-        return JobWorkItem(obj)
+    fun m(intent: Intent?): JobWorkItem {
+        return JobWorkItem(intent)
     }
 
     @JvmStatic
-    fun m(cx: Context?, s: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(cx, s)
+    fun m(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(obj: ComponentDialog?): OnBackInvokedDispatcher {
-        return obj!!.onBackInvokedDispatcher
+    fun m(dialog: ComponentDialog?): OnBackInvokedDispatcher {
+        return dialog!!.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -37,22 +37,22 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(obj: Configuration?, i: Int) {
-        obj!!.colorMode = i
+    fun m(config: Configuration?, colorMode: Int) {
+        config!!.colorMode = colorMode
     }
 
     @JvmStatic
-    fun m(obj: WindowManager.LayoutParams?, i: Int) {
-        obj!!.layoutInDisplayCutoutMode = i
+    fun m(params: WindowManager.LayoutParams?, mode: Int) {
+        params!!.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
-    fun m(obj: SearchView.SearchAutoComplete?) {
-        obj!!.refreshAutoCompleteResults()
+    fun m(view: SearchView.SearchAutoComplete?) {
+        view!!.refreshAutoCompleteResults()
     }
 
     @JvmStatic
-    fun m(obj: SearchView.SearchAutoComplete?, i: Int) {
-        obj!!.setInputMethodMode(i)
+    fun m(view: SearchView.SearchAutoComplete?, mode: Int) {
+        view!!.setInputMethodMode(mode)
     }
 }
