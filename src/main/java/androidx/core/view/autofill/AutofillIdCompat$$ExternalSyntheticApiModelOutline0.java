@@ -19,16 +19,16 @@ import android.view.inputmethod.EditorInfo;
 import java.util.Map;
 
 public final /* synthetic */ class AutofillIdCompat$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void deliverResult(OutcomeReceiver receiver, Object obj) {
-        receiver.onResult(obj);
+    public static /* synthetic */ void deliverResult(OutcomeReceiver receiver, Object result) {
+        receiver.onResult(result);
     }
 
-    public static /* synthetic */ void deliverError(OutcomeReceiver receiver, Throwable th) {
-        receiver.onError(th);
+    public static /* synthetic */ void deliverError(OutcomeReceiver receiver, Throwable error) {
+        receiver.onError(error);
     }
 
-    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ Slice.Builder wrapSliceBuilder(Slice.Builder builder) {
@@ -39,32 +39,32 @@ public final /* synthetic */ class AutofillIdCompat$$ExternalSyntheticApiModelOu
         return new Slice.Builder(uri, sliceSpec);
     }
 
-    public static /* synthetic */ SliceSpec createSliceSpec(String str, int i) {
-        return new SliceSpec(str, i);
+    public static /* synthetic */ SliceSpec createSliceSpec(String type, int revision) {
+        return new SliceSpec(type, revision);
     }
 
-    public static /* synthetic */ ClearCredentialStateException createClearCredentialStateException(String str, String str2) {
-        return new ClearCredentialStateException(str, str2);
+    public static /* synthetic */ ClearCredentialStateException createClearCredentialStateException(String type, String message) {
+        return new ClearCredentialStateException(type, message);
     }
 
     public static /* synthetic */ ClearCredentialStateRequest createClearCredentialStateRequest(Bundle bundle) {
         return new ClearCredentialStateRequest(bundle);
     }
 
-    public static /* synthetic */ CreateCredentialException createCreateCredentialException(String str, String str2) {
-        return new CreateCredentialException(str, str2);
+    public static /* synthetic */ CreateCredentialException createCreateCredentialException(String type, String message) {
+        return new CreateCredentialException(type, message);
     }
 
     public static /* synthetic */ CreateCredentialResponse createCreateCredentialResponse(Bundle bundle) {
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential createCredential(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential createCredential(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
-    public static /* synthetic */ GetCredentialException createGetCredentialException(String str, String str2) {
-        return new GetCredentialException(str, str2);
+    public static /* synthetic */ GetCredentialException createGetCredentialException(String type, String message) {
+        return new GetCredentialException(type, message);
     }
 
     public static /* synthetic */ GetCredentialRequest.Builder createGetCredentialRequestBuilder(Bundle bundle) {
