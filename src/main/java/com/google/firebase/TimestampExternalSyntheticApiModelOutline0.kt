@@ -12,13 +12,13 @@ import dalvik.system.DelegateLastClassLoader
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(uri: Uri?, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri!!, i)
+    fun m(uri: Uri?, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri!!, flags)
     }
 
     @JvmStatic
-    fun m(str: String?): Binder {
-        return Binder(str)
+    fun m(descriptor: String?): Binder {
+        return Binder(descriptor)
     }
 
     @JvmStatic
@@ -37,8 +37,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(fileName: String?, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(fileName, loader)
+    fun m(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
